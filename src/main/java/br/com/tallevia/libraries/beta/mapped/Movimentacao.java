@@ -45,11 +45,8 @@ public abstract class Movimentacao {
 		return false;
 	}
 	
-	/**
-	 * This writes the text into lembrar, replacing it, and leaves data untouched.
-	 */
 	public boolean setData(String n) {
-		lembrar = n;
+		data = java.sql.Date.valueOf(n);
 		
 		return true;
 	}

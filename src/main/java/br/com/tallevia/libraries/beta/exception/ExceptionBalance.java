@@ -1,0 +1,7 @@
+package br.com.tallevia.libraries.beta.exception;
+
+/**
+ * Thrown by a caller's Validation from throwExceptionBalance when that check fails.
+ */
+public class ExceptionBalance extends Exception {
+}

@@ -64,6 +64,7 @@ class ValidationTest {
     @Test
     void ie() throws Exception {
         assertTrue(v.validaIe("0623079040081"));
+        assertTrue(v.validaIe("0623079040405"));
         assertThrows(ExceptionIE.class, () -> v.validaIe("0623079040082"));
     }
 

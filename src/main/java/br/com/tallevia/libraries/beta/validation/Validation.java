@@ -462,9 +462,9 @@ public abstract class Validation {
         }
 
         int st = s1 + s2 + s3 + s4 + s5 + s6 + s7 + s8 + s9 + s10 + s11 + s12;
-        // Integer division rounds down, so nd is the next multiple of ten strictly above st. With
-        // st = 23, nd = 30 and pd = 7.
-        int nd = ((st + 10) / 10) * 10;
+        // Integer division rounds down, so nd is the first multiple of ten at or above st. With
+        // st = 23, nd = 30 and pd = 7; with st = 40, nd = 40 and pd = 0.
+        int nd = ((st + 9) / 10) * 10;
         int pd = nd - st;
 
         // The second check digit uses weights 3, 2, then 11 down to 3 over digits 0 to 10, plus

@@ -23,7 +23,7 @@ public abstract class Validation {
      * validaSaldo compares against this value. It starts at 0, so any positive amount fails unless
      * a subclass sets it.
      */
-    protected float saldo = (float) 0.0;
+    protected float saldo = 0.0f;
 
     public abstract void throwExceptionEmail() throws ExceptionEmail;
 
